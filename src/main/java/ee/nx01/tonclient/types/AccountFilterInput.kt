@@ -1,0 +1,3 @@
+package ee.nx01.tonclient.types
+
+class AccountFilterInput
